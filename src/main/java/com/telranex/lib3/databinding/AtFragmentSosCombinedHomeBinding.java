@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 import com.telranex.lib3.ui.scene.report.children.sos.widget.PalomnaHeaderView;
 import com.telranex.lib3.ui.widget.common.TelranexToolbarView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -77,7 +76,7 @@ public final class AtFragmentSosCombinedHomeBinding implements ViewBinding {
     ) {
         // attachToRoot is false, so the call returns the layout's own root rather than the parent.
         // The parent only supplies layout params here.
-        View root = inflater.inflate(R$layout.at_fragment_sos_combined_home, parent, false);
+        View root = inflater.inflate(R.layout.at_fragment_sos_combined_home, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this line throws NullPointerException.
             parent.addView(root);
@@ -92,37 +91,37 @@ public final class AtFragmentSosCombinedHomeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.appBar;
+            id = R.id.appBar;
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R$id.combinedHomeLayout;
+            id = R.id.combinedHomeLayout;
             LinearLayout combinedHomeLayout = ViewBindings.findChildViewById(rootView, id);
             if (combinedHomeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.pager;
+            id = R.id.pager;
             ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = R$id.palomnaHeader;
+            id = R.id.palomnaHeader;
             PalomnaHeaderView palomnaHeader = ViewBindings.findChildViewById(rootView, id);
             if (palomnaHeader == null) {
                 break missingId;
             }
 
-            id = R$id.tabs;
+            id = R.id.tabs;
             TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             TelranexToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 import com.telranex.lib3.filters.view.FilterView;
 import com.telranex.lib3.ui.widget.common.TelranexToolbarView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -77,7 +76,7 @@ public final class AtFragmentSummaryReportHomeBinding implements ViewBinding {
     ) {
         // The view is inflated detached so the returned root is always the layout's own
         // CoordinatorLayout, whatever attachToParent says.
-        View root = inflater.inflate(R$layout.at_fragment_summary_report_home, parent, false);
+        View root = inflater.inflate(R.layout.at_fragment_summary_report_home, parent, false);
         if (attachToParent) {
             // Passing attachToParent true with a null parent throws NullPointerException.
             parent.addView(root);
@@ -92,37 +91,37 @@ public final class AtFragmentSummaryReportHomeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.appBar;
+            id = R.id.appBar;
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R$id.filters;
+            id = R.id.filters;
             FilterView filters = ViewBindings.findChildViewById(rootView, id);
             if (filters == null) {
                 break missingId;
             }
 
-            id = R$id.pager;
+            id = R.id.pager;
             ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = R$id.swipe;
+            id = R.id.swipe;
             SwipeRefreshLayout swipe = ViewBindings.findChildViewById(rootView, id);
             if (swipe == null) {
                 break missingId;
             }
 
-            id = R$id.tabs;
+            id = R.id.tabs;
             TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             TelranexToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 
 /**
  * Binding for at_view_image_attachments_pager. Its root is a FrameLayout holding the counter text,
@@ -61,7 +60,7 @@ public final class AtViewImageAttachmentsPagerBinding implements ViewBinding {
     ) {
         // Inflates detached and attaches manually afterwards, so bind always receives the
         // FrameLayout root and never the parent.
-        View root = inflater.inflate(R$layout.at_view_image_attachments_pager, parent, false);
+        View root = inflater.inflate(R.layout.at_view_image_attachments_pager, parent, false);
         if (attachToParent) {
             // A null parent combined with attachToParent true fails here with
             // NullPointerException.
@@ -76,19 +75,19 @@ public final class AtViewImageAttachmentsPagerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.counter;
+            id = R.id.counter;
             TextView counter = ViewBindings.findChildViewById(rootView, id);
             if (counter == null) {
                 break missingId;
             }
 
-            id = R$id.pager;
+            id = R.id.pager;
             ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = R$id.zoomAction;
+            id = R.id.zoomAction;
             ImageView zoomAction = ViewBindings.findChildViewById(rootView, id);
             if (zoomAction == null) {
                 break missingId;

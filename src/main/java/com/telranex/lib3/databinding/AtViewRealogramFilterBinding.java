@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 
 /**
  * The root here is the parent passed to inflate, not a view created by this layout.
@@ -51,7 +50,7 @@ public final class AtViewRealogramFilterBinding implements ViewBinding {
 
         // The inflated views become children of parent, so bind runs on parent itself and getRoot
         // returns that same parent.
-        inflater.inflate(R$layout.at_view_realogram_filter, parent);
+        inflater.inflate(R.layout.at_view_realogram_filter, parent);
         return bind(parent);
     }
 
@@ -61,13 +60,13 @@ public final class AtViewRealogramFilterBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.icon;
+            id = R.id.icon;
             AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R$id.title;
+            id = R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

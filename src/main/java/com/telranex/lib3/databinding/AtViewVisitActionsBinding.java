@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 
 /**
  * The root is whatever view is passed to bind. After inflate this is the caller's parent, which
@@ -70,7 +69,7 @@ public final class AtViewVisitActionsBinding implements ViewBinding {
 
         // The views are attached to parent right away. Calling inflate twice on the same parent
         // adds a second copy, and the lookups then return whichever match is found first.
-        inflater.inflate(R$layout.at_view_visit_actions, parent);
+        inflater.inflate(R.layout.at_view_visit_actions, parent);
         return bind(parent);
     }
 
@@ -81,37 +80,37 @@ public final class AtViewVisitActionsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.addScene;
+            id = R.id.addScene;
             LinearLayout addScene = ViewBindings.findChildViewById(rootView, id);
             if (addScene == null) {
                 break missingId;
             }
 
-            id = R$id.addSceneText;
+            id = R.id.addSceneText;
             TextView addSceneText = ViewBindings.findChildViewById(rootView, id);
             if (addSceneText == null) {
                 break missingId;
             }
 
-            id = R$id.completePanorama;
+            id = R.id.completePanorama;
             AppCompatImageButton completePanorama = ViewBindings.findChildViewById(rootView, id);
             if (completePanorama == null) {
                 break missingId;
             }
 
-            id = R$id.gallery;
+            id = R.id.gallery;
             LinearLayout gallery = ViewBindings.findChildViewById(rootView, id);
             if (gallery == null) {
                 break missingId;
             }
 
-            id = R$id.galleryButton;
+            id = R.id.galleryButton;
             TextView galleryButton = ViewBindings.findChildViewById(rootView, id);
             if (galleryButton == null) {
                 break missingId;
             }
 
-            id = R$id.shoot;
+            id = R.id.shoot;
             ImageButton shoot = ViewBindings.findChildViewById(rootView, id);
             if (shoot == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 import com.telranex.lib3.ui.scene.photodetails.android.widget.PhotoErrorsView;
 import com.telranex.lib3.ui.widget.common.TelranexToolbarView;
 
@@ -70,7 +69,7 @@ public final class AtViewVisitPhotoBinding implements ViewBinding {
         }
 
         // After this call the new children sit inside parent, so the lookups below search parent.
-        inflater.inflate(R$layout.at_view_visit_photo, parent);
+        inflater.inflate(R.layout.at_view_visit_photo, parent);
         return bind(parent);
     }
 
@@ -81,37 +80,37 @@ public final class AtViewVisitPhotoBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.crop;
+            id = R.id.crop;
             ImageButton crop = ViewBindings.findChildViewById(rootView, id);
             if (crop == null) {
                 break missingId;
             }
 
-            id = R$id.delete;
+            id = R.id.delete;
             ImageButton delete = ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
 
-            id = R$id.errors;
+            id = R.id.errors;
             PhotoErrorsView errors = ViewBindings.findChildViewById(rootView, id);
             if (errors == null) {
                 break missingId;
             }
 
-            id = R$id.retake;
+            id = R.id.retake;
             ImageButton retake = ViewBindings.findChildViewById(rootView, id);
             if (retake == null) {
                 break missingId;
             }
 
-            id = R$id.slider;
+            id = R.id.slider;
             ViewPager2 slider = ViewBindings.findChildViewById(rootView, id);
             if (slider == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             TelranexToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

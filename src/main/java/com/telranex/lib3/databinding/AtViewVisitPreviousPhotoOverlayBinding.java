@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telranex.lib3.R$id;
-import com.telranex.lib3.R$layout;
+import com.telranex.lib3.R;
 import com.telranex.lib3.ui.scene.visit.android.widget.camera.DoomedAlertView;
 import com.telranex.lib3.ui.scene.visit.android.widget.previousPhotoOverlay.PreviousPhotoContainerView;
 
@@ -65,7 +64,7 @@ public final class AtViewVisitPreviousPhotoOverlayBinding implements ViewBinding
 
         // Attaches the inflated children to parent. getRoot therefore returns parent, not an
         // overlay-specific container.
-        inflater.inflate(R$layout.at_view_visit_previous_photo_overlay, parent);
+        inflater.inflate(R.layout.at_view_visit_previous_photo_overlay, parent);
         return bind(parent);
     }
 
@@ -76,31 +75,31 @@ public final class AtViewVisitPreviousPhotoOverlayBinding implements ViewBinding
         int id;
         missingId:
         {
-            id = R$id.actionChangePhotoPosition;
+            id = R.id.actionChangePhotoPosition;
             AppCompatImageButton actionChangePhotoPosition = ViewBindings.findChildViewById(rootView, id);
             if (actionChangePhotoPosition == null) {
                 break missingId;
             }
 
-            id = R$id.container;
+            id = R.id.container;
             PreviousPhotoContainerView container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R$id.containerArea;
+            id = R.id.containerArea;
             View containerArea = ViewBindings.findChildViewById(rootView, id);
             if (containerArea == null) {
                 break missingId;
             }
 
-            id = R$id.hint;
+            id = R.id.hint;
             DoomedAlertView hint = ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
-            id = R$id.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

@@ -34,7 +34,7 @@ internal class CarouselFragment : Fragment(), OnBackPressedCallback {
             viewModel.currentPage.collectAsState().value?.let { page: Page ->
                 CarouselPage(
                     page = page,
-                    onClick = { nextPageClick(lastPage = page.lastPage) },
+                    onNextClick = { nextPageClick(lastPage = page.lastPage) },
                 )
             }
         }
