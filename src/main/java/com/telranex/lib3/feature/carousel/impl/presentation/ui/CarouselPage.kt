@@ -65,7 +65,7 @@ fun CarouselPage(
             contentColor = white,
             containerColor = aquamarine500,
             modifier = Modifier.align(Alignment.End),
-            onClick = { onNextClick() },
+            onClick = onNextClick,
         )
     }
 }
@@ -123,8 +123,8 @@ private fun PageButton(
     onClick: () -> Unit,
 ) {
     val corner = RoundedCornerShape(10.dp)
-    val disabledContentColor = colorResource(id = com.telranex.lib3.styling.R.color.at_gray_40)
-    val disabledContainerColor = colorResource(id = com.telranex.lib3.styling.R.color.at_gray_20)
+    val disabledContentColor = colorResource(id = R.color.at_gray_40)
+    val disabledContainerColor = colorResource(id = R.color.at_gray_20)
     val colors = ButtonColors(
         containerColor = containerColor,
         contentColor = contentColor,
@@ -132,7 +132,7 @@ private fun PageButton(
         disabledContentColor = disabledContentColor,
     )
     Button(
-        onClick = { onClick() },
+        onClick = onClick,
         modifier = modifier
             .padding(horizontal = 16.dp, vertical = 12.dp)
             .height(44.dp)
